@@ -1,0 +1,97 @@
+package com.example.fairy;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.example.fairy.com.example.fairy.utils.MyAdapter;
+import com.example.fairy.com.example.fairy.utils.Vegetable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen listing the aquatic vegetables, with the category title "水生类" and back and settings
+ * buttons in the header.
+ */
+public class WaterVegetableActivity extends AppCompatActivity{
+    private List<Vegetable> mVegetableInfo=new ArrayList<Vegetable>();
+    private RecyclerView mRecylerView;
+    private ImageView btnSetting;
+    private ImageView btnBack;
+    private TextView tvKindname;
+    @Override
+    protected  void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_water_vegetable);
+        // The list is filled before it is handed to MyAdapter, so the adapter receives all four
+        // entries from the start.
+        initData();
+        mRecylerView=(RecyclerView)findViewById(R.id.recylerview_root);
+        mRecylerView.setLayoutManager(new LinearLayoutManager(this));
+        MyAdapter adapter=new MyAdapter(this,mVegetableInfo);
+        mRecylerView.setAdapter(adapter);
+
+        btnBack=(ImageView)findViewById(R.id.btn_back);
+        tvKindname=(TextView)findViewById(R.id.tv_kindname);
+        // Each category screen writes its own title into the tv_kindname view.
+        tvKindname.setText("水生类");
+        btnSetting=(ImageView)findViewById(R.id.btn_setting);
+        btnBack.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View view) {
+                // Closes only this screen and returns to the previous activity in the task.
+                finish();
+            }
+        });
+        btnSetting.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View view){
+                final String[] items3 = new String[]{"关于蔬菜全书","版本更新"};//创建item
+                AlertDialog alertDialog3=new AlertDialog.Builder(WaterVegetableActivity.this)
+                        .setTitle("设置")//标题
+                        .setItems(items3, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                // The choice is matched by label text, not by index, so renaming
+                                // the first label stops the about dialog from opening. Every other
+                                // entry, including "版本更新", opens layout_dialog2.
+                                if((items3[which].equals("关于蔬菜全书"))){
+                                    AlertDialog alertDialog3=new AlertDialog.Builder(WaterVegetableActivity.this)
+                                            .setView(R.layout.layout_dialog)
+                                            .create();
+                                    alertDialog3.show();
+                                }else{
+                                    AlertDialog alertDialog3=new AlertDialog.Builder(WaterVegetableActivity.this)
+                                            .setView(R.layout.layout_dialog2)
+                                            .create();
+                                    alertDialog3.show();
+                                }
+                            }
+                        })
+                        .create();
+                alertDialog3.show();
+            }
+        });
+    }
+    /**
+     * Each Vegetable pairs a display name with a string resource and a drawable resource. A new
+     * entry needs both resources, or the build fails.
+     */
+    private void initData(){
+        Vegetable ou=new Vegetable("藕",R.string.intro_ou,R.drawable.ou);
+        mVegetableInfo.add(ou);
+        Vegetable jiaobai=new Vegetable("茭白",R.string.intro_jiaobai,R.drawable.jiaobai);
+        mVegetableInfo.add(jiaobai);
+        Vegetable haidai=new Vegetable("海带",R.string.intro_haidai,R.drawable.haidai);
+        mVegetableInfo.add(haidai);
+        Vegetable shuiqin=new Vegetable("水芹",R.string.intro_shuiqin,R.drawable.shuiqin);
+        mVegetableInfo.add(shuiqin);
+    }
+}
