@@ -95,7 +95,7 @@ public class BaiVegetableActivity extends AppCompatActivity{
         mVegetableInfo.add(v3);
 
 
-        Vegetable v7 = new Vegetable("菜心",R.string.introduce_hong,R.drawable.caixin);
+        Vegetable v7 = new Vegetable("菜心",R.string.introduce_caixin,R.drawable.caixin);
         mVegetableInfo.add(v7);
 
     }
