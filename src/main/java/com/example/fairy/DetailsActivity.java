@@ -513,7 +513,7 @@ public class DetailsActivity extends AppCompatActivity {
                     mName.add(names[2]);
 
                     tvIntro.setText(R.string.introduce_bocai);
-                    tvDetails.setText(R.string.detail_bangcai);
+                    tvDetails.setText(R.string.detail_bocai);
                     tvKindname.setText("菠菜");
                     break;                        case 25:
                     names[0] = new Name("[品种名]", "冬寒菜", R.mipmap.btn_play);
