@@ -17,8 +17,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
+
+    /** What the cards open, in card order: the 14 category screens, then the more screen. */
+    static final Class<?>[] CARD_SCREENS = {RootVegetableActivity.class, PotatoVegetableActivity.class,
+            CongVegetableActivity.class, BaiVegetableActivity.class, JieVegetableActivity.class,
+            GanVegetableActivity.class, YeVegetableActivity.class, GuaVegetableActivity.class,
+            QieVegetableActivity.class, DouVegetableActivity.class, WaterVegetableActivity.class,
+            ZaVegetableActivity.class, JunVegetableActivity.class, YaVegetableActivity.class,
+            MoreActivity.class};
 
     @Test
     public void startShowsTheGridTitleWithoutBackArrow() {
@@ -33,29 +45,19 @@ public class LoginActivityTest {
         Activity activity = Robolectric.buildActivity(loginActivity.class).setup().get();
         int[] cards = {R.id.gencai, R.id.potato, R.id.cong, R.id.bai, R.id.jie, R.id.gan, R.id.ye,
                 R.id.gua, R.id.qie, R.id.dou, R.id.water, R.id.duo, R.id.jun, R.id.ya, R.id.more};
-        Class<?>[] screens = {RootVegetableActivity.class, PotatoVegetableActivity.class,
-                CongVegetableActivity.class, BaiVegetableActivity.class, JieVegetableActivity.class,
-                GanVegetableActivity.class, YeVegetableActivity.class, GuaVegetableActivity.class,
-                QieVegetableActivity.class, DouVegetableActivity.class, WaterVegetableActivity.class,
-                ZaVegetableActivity.class, JunVegetableActivity.class, YaVegetableActivity.class,
-                MoreActivity.class};
 
         for (int i = 0; i < cards.length; i++) {
             activity.findViewById(cards[i]).performClick();
-            assertEquals(screens[i].getName(),
+            assertEquals(CARD_SCREENS[i].getName(),
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
     @Test
     public void everySettingsButtonOpensAboutAndVersion() {
-        Class<?>[] screens = {loginActivity.class, RootVegetableActivity.class,
-                PotatoVegetableActivity.class, CongVegetableActivity.class, BaiVegetableActivity.class,
-                JieVegetableActivity.class, GanVegetableActivity.class, YeVegetableActivity.class,
-                GuaVegetableActivity.class, QieVegetableActivity.class, DouVegetableActivity.class,
-                WaterVegetableActivity.class, ZaVegetableActivity.class, JunVegetableActivity.class,
-                YaVegetableActivity.class, MoreActivity.class, DetailsActivity.class,
-                MoneyActivity.class, Itroctivity.class, WebviewActivity.class};
+        List<Class<?>> screens = new ArrayList<>(Arrays.asList(CARD_SCREENS));
+        screens.addAll(Arrays.asList(loginActivity.class, DetailsActivity.class, MoneyActivity.class,
+                Itroctivity.class, WebviewActivity.class));
         for (Class<?> screen : screens) {
             Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
             String[] boxes = {"关于蔬菜全书", "当前版本"};

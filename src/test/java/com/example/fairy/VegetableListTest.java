@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -57,14 +58,10 @@ public class VegetableListTest {
      */
     @Test
     public void everyRowOpensItsOwnDetails() {
-        Class<?>[] screens = {RootVegetableActivity.class, PotatoVegetableActivity.class,
-                CongVegetableActivity.class, BaiVegetableActivity.class, JieVegetableActivity.class,
-                GanVegetableActivity.class, YeVegetableActivity.class, GuaVegetableActivity.class,
-                QieVegetableActivity.class, DouVegetableActivity.class, WaterVegetableActivity.class,
-                ZaVegetableActivity.class, JunVegetableActivity.class, YaVegetableActivity.class};
         Set<Integer> indexes = new HashSet<>();
         Set<String> details = new HashSet<>();
-        for (Class<?> screen : screens) {
+        // Every card's screen but the last, the more screen, is a category.
+        for (Class<?> screen : Arrays.copyOf(LoginActivityTest.CARD_SCREENS, 14)) {
             Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
             RecyclerView list = activity.findViewById(R.id.recylerview_root);
             for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
