@@ -1,6 +1,7 @@
 package com.example.fairy;
 
 import static com.example.fairy.VegetableListTest.row;
+import static com.example.fairy.VegetableListTest.shows;
 import static com.example.fairy.VegetableListTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -16,7 +17,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.example.fairy.com.example.fairy.utils.TTSUtils;
@@ -35,10 +35,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DetailsActivityTest {
-
-    static String shows(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void tappedRowShowsItsVegetable() {

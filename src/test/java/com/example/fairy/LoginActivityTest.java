@@ -36,7 +36,7 @@ public class LoginActivityTest {
     public void startShowsTheGridTitleWithoutBackArrow() {
         Activity activity = Robolectric.buildActivity(loginActivity.class).setup().get();
 
-        assertEquals("蔬菜类别", ((TextView) activity.findViewById(R.id.tv_kindname)).getText().toString());
+        assertEquals("蔬菜类别", VegetableListTest.shows(activity, R.id.tv_kindname));
         assertEquals(View.GONE, activity.findViewById(R.id.btn_back).getVisibility());
     }
 

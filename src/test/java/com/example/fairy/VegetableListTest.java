@@ -34,12 +34,17 @@ public class VegetableListTest {
         return ((TextView) holder.itemView.findViewById(id)).getText().toString();
     }
 
+    /** The text a screen shows in view {@code id}. */
+    static String shows(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     @Test
     public void categoryScreenShowsItsVegetablesAndBackCloses() {
         Activity activity = Robolectric.buildActivity(RootVegetableActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recylerview_root);
 
-        assertEquals("根菜类", ((TextView) activity.findViewById(R.id.tv_kindname)).getText().toString());
+        assertEquals("根菜类", shows(activity, R.id.tv_kindname));
         assertEquals(4, list.getAdapter().getItemCount());
         RecyclerView.ViewHolder carrot = row(list, 0);
         assertEquals("胡萝卜", text(carrot, R.id.name));
@@ -74,8 +79,8 @@ public class VegetableListTest {
                 Activity shown = Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
                 String name = text(row, R.id.name);
                 assertEquals(name, text(row(shown.findViewById(R.id.mRecylerview), 0), R.id.tv_alise));
-                assertEquals(name, text(row, R.id.intro), ((TextView) shown.findViewById(R.id.tv_intro)).getText().toString());
-                assertTrue(name, details.add(((TextView) shown.findViewById(R.id.tv_details)).getText().toString()));
+                assertEquals(name, text(row, R.id.intro), shows(shown, R.id.tv_intro));
+                assertTrue(name, details.add(shows(shown, R.id.tv_details)));
             }
         }
         assertEquals(57, indexes.size());
