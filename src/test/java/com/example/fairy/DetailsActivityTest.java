@@ -4,6 +4,7 @@ import static com.example.fairy.VegetableListTest.row;
 import static com.example.fairy.VegetableListTest.shows;
 import static com.example.fairy.VegetableListTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,5 +125,14 @@ public class DetailsActivityTest {
         RecyclerView names = details.findViewById(R.id.mRecylerview);
         row(names, 1).itemView.findViewById(R.id.btn_play).performClick();
         assertEquals("波斯菜、菠薐、菠柃、鹦鹉菜", shadowOf(tts).getLastSpokenText());
+
+        // After a screen releases the speech, the next tap readies a new engine that speaks.
+        TTSUtils.getInstance().release();
+        playIntro.performClick();
+        TextToSpeech next = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(next).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        playIntro.performClick();
+        assertFalse(shadowOf(next).isShutdown());
+        assertEquals(details.getString(R.string.introduce_bocai), shadowOf(next).getLastSpokenText());
     }
 }

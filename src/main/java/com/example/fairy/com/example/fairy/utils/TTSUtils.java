@@ -134,6 +134,8 @@ public class TTSUtils implements InitListener, SynthesizerListener {
             mTts.stopSpeaking();
             mTts.destroy();
         }
+        // The next getInstance builds a new synthesizer in place of the destroyed one.
+        instance = null;
     }
 
     @Override
