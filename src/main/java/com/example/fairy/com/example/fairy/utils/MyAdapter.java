@@ -34,9 +34,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHoder> {
 
     @Override
     public MyAdapter.ViewHoder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With a null parent the root layout_width/height of item_kinds are not applied, so
-        // RecyclerView gives the row default layout params.
-        View view = inflater.inflate(R.layout.item_kinds, null);
+        View view = inflater.inflate(R.layout.item_kinds, parent, false);
         return new ViewHoder(view);
     }
     public class ViewHoder extends RecyclerView.ViewHolder {

@@ -24,8 +24,7 @@ public class NameAdapter extends RecyclerView.Adapter<NameAdapter.ViewHoder> {
 
     @Override
     public NameAdapter.ViewHoder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With a null parent the root layout_width/height of item_name are not applied.
-        View view = inflater.inflate(R.layout.item_name, null);
+        View view = inflater.inflate(R.layout.item_name, parent, false);
         return new ViewHoder(view);
     }
     public class ViewHoder extends RecyclerView.ViewHolder {
