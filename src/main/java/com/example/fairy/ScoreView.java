@@ -21,6 +21,8 @@ public class ScoreView extends RelativeLayout {
     /**图片*/
     private ImageView ScoreImg;
     private float AverageValue, ImgHight;
+    /**动画序号：再次SetData时，上一次的动画线程停下*/
+    private volatile int LoadCount;
 
     /**
      * 初始化
@@ -79,12 +81,13 @@ public class ScoreView extends RelativeLayout {
      */
     private void LoadRun()
     {
+        final int Count = ++LoadCount;
         new Thread(new Runnable() {
             public void run() {
                 Boolean Done = false;
                 float TestValue = 0;
                 int TestValue2 = 0;
-                while (!Done)
+                while (!Done && Count == LoadCount)
                 {
                     try {
                         Thread.sleep(5);
