@@ -61,7 +61,7 @@ public class DetailsActivity extends AppCompatActivity {
         initData();
 
         //初始化Recylerview
-        mRecylerView = (RecyclerView) findViewById(R.id.mRecylerview);
+        mRecylerView = findViewById(R.id.mRecylerview);
         // A vertical linear list, one item per Name in mName, in the order initData added them.
         mRecylerView.setLayoutManager(new LinearLayoutManager(this));
         // mName is handed over after initData has filled it. Rows added later would need the
@@ -70,12 +70,12 @@ public class DetailsActivity extends AppCompatActivity {
         mRecylerView.setAdapter(adapter);
 
         //返回
-        btnBack = (ImageView) findViewById(R.id.btn_back);
-        btnSetting = (ImageView) findViewById(R.id.btn_setting);
-        btnPlay = (ImageView) findViewById(R.id.btn_play) ;
+        btnBack = findViewById(R.id.btn_back);
+        btnSetting = findViewById(R.id.btn_setting);
+        btnPlay = findViewById(R.id.btn_play);
         // btnPlay2 is bound to the view id btn_play1, not btn_play2. It reads tvDetails, while
         // btnPlay reads tvIntro.
-        btnPlay2 = (ImageView) findViewById(R.id.btn_play1);
+        btnPlay2 = findViewById(R.id.btn_play1);
 
         btnPlay.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class DetailsActivity extends AppCompatActivity {
      * because it looks up R.id.mBanner.
      */
     private void initView() {
-        mBanner = (Banner)findViewById(R.id.mBanner);
+        mBanner = findViewById(R.id.mBanner);
         // The order here is the slide order, because banners keeps the ids in the same order.
         int[] images = new int[]{R.drawable.banner, R.drawable.fanqie, R.drawable.gouqi, R.drawable.haidai, R.drawable.heidouya};
         List banners = new ArrayList();
@@ -192,7 +192,7 @@ public class DetailsActivity extends AppCompatActivity {
      * and sets the title, intro and detail texts.
      */
     private void initData() {
-        tvKindname = (TextView) findViewById(R.id.tv_kindname);
+        tvKindname = findViewById(R.id.tv_kindname);
         // The extra "MESSAGE" is expected to be 0 to 56. When it is missing, the default of 1000
         // matches no case. Then mName stays empty and the three text views keep their layout text.
         int IntentType = getIntent().getIntExtra("MESSAGE",1000);
@@ -209,8 +209,8 @@ public class DetailsActivity extends AppCompatActivity {
 
         // tvIntro and tvDetails are assigned here rather than in onCreate, so both play buttons
         // work only after initData has run.
-        tvIntro = (TextView) findViewById(R.id.tv_intro);
-        tvDetails = (TextView) findViewById(R.id.tv_details);
+        tvIntro = findViewById(R.id.tv_intro);
+        tvDetails = findViewById(R.id.tv_details);
 
 
         // This array literal is never empty, so the branch is always taken. mVegetables is only

@@ -67,7 +67,7 @@ public class Itroctivity extends AppCompatActivity {
 
 
 
-        webView=(WebView)findViewById(R.id.webview);
+        webView=findViewById(R.id.webview);
         //获取WebView设置对象
         WebSettings webSettings=webView.getSettings();
         //设置 JavaScript 是否可用

@@ -32,7 +32,7 @@ public class JunVegetableActivity extends AppCompatActivity {
 
         initData();
 
-        mRecylerView = (RecyclerView) findViewById(R.id.recylerview_root);
+        mRecylerView = findViewById(R.id.recylerview_root);
         mRecylerView.setLayoutManager(new LinearLayoutManager(this));
 
         MyAdapter adapter = new MyAdapter(this, mVegetableInfo);

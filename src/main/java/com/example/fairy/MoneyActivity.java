@@ -67,11 +67,11 @@ public class MoneyActivity extends AppCompatActivity {
     }
 
     private void InitView(){
-        ScoreView1 = (ScoreView)findViewById(R.id.scoreview1);
-        ScoreView2 = (ScoreView)findViewById(R.id.scoreview2);
-        ScoreView3 = (ScoreView)findViewById(R.id.scoreview3);
-        ScoreView4 = (ScoreView)findViewById(R.id.scoreview4);
-        ScoreView5 = (ScoreView)findViewById(R.id.scoreview5);
+        ScoreView1 = findViewById(R.id.scoreview1);
+        ScoreView2 = findViewById(R.id.scoreview2);
+        ScoreView3 = findViewById(R.id.scoreview3);
+        ScoreView4 = findViewById(R.id.scoreview4);
+        ScoreView5 = findViewById(R.id.scoreview5);
     }
 
     private void InitMethod(){

@@ -37,10 +37,10 @@ public class ScoreView extends RelativeLayout {
         LayoutInflater layoutInflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE); //以XML布局方式添加至ScoreView中
         View layout = layoutInflater.inflate(R.layout.item_score, this); //以XML方式加载布局
 
-        ScoreCount = (TextView)layout.findViewById(R.id.score_count); //注册评分TextView
-        ScoreImg = (ImageView)layout.findViewById(R.id.score_img); //注册图片
+        ScoreCount = layout.findViewById(R.id.score_count); //注册评分TextView
+        ScoreImg = layout.findViewById(R.id.score_img); //注册图片
         ImgParams = (RelativeLayout.LayoutParams)ScoreImg.getLayoutParams(); //获取图片原来的布局参数
-        ScoreType = (TextView)layout.findViewById(R.id.score_type); //注册评分种类TextView
+        ScoreType = layout.findViewById(R.id.score_type); //注册评分种类TextView
     }
 
     /**设置评分数据

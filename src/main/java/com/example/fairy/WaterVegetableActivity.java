@@ -33,16 +33,16 @@ public class WaterVegetableActivity extends AppCompatActivity{
         // The list is filled before it is handed to MyAdapter, so the adapter receives all four
         // entries from the start.
         initData();
-        mRecylerView=(RecyclerView)findViewById(R.id.recylerview_root);
+        mRecylerView=findViewById(R.id.recylerview_root);
         mRecylerView.setLayoutManager(new LinearLayoutManager(this));
         MyAdapter adapter=new MyAdapter(this,mVegetableInfo);
         mRecylerView.setAdapter(adapter);
 
-        btnBack=(ImageView)findViewById(R.id.btn_back);
-        tvKindname=(TextView)findViewById(R.id.tv_kindname);
+        btnBack=findViewById(R.id.btn_back);
+        tvKindname=findViewById(R.id.tv_kindname);
         // Each category screen writes its own title into the tv_kindname view.
         tvKindname.setText("水生类");
-        btnSetting=(ImageView)findViewById(R.id.btn_setting);
+        btnSetting=findViewById(R.id.btn_setting);
         btnBack.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

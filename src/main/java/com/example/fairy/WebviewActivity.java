@@ -12,7 +12,7 @@ public class WebviewActivity extends Itroctivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         webView.loadUrl("https://www.baidu.com/s?wd=%E6%97%B6%E4%BB%A4%E8%94%AC%E8%8F%9C");
         // 推荐菜色的首页不留在历史里，返回键不会退到那一页
         webView.clearHistory();

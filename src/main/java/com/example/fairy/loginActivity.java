@@ -39,59 +39,59 @@ public class loginActivity extends AppCompatActivity implements View.OnClickList
 
         // Every card must exist in activity_login, because a missing id would make
         // setOnClickListener fail on a null view.
-        genCai = (CardView) findViewById(R.id.gencai);
+        genCai = findViewById(R.id.gencai);
         genCai.setOnClickListener(this);
 
-        potato = (CardView) findViewById(R.id.potato);
+        potato = findViewById(R.id.potato);
         potato.setOnClickListener(this);
 
-        cong = (CardView) findViewById(R.id.cong);
+        cong = findViewById(R.id.cong);
         cong.setOnClickListener(this);
 
-        baiCai = (CardView) findViewById(R.id.bai);
+        baiCai = findViewById(R.id.bai);
         baiCai.setOnClickListener(this);
 
-        jieCai = (CardView) findViewById(R.id.jie);
+        jieCai = findViewById(R.id.jie);
         jieCai.setOnClickListener(this);
 
-        ganLan = (CardView) findViewById(R.id.gan);
+        ganLan = findViewById(R.id.gan);
         ganLan.setOnClickListener(this);
 
-        yeCai = (CardView) findViewById(R.id.ye);
+        yeCai = findViewById(R.id.ye);
         yeCai.setOnClickListener(this);
 
-        gua = (CardView) findViewById(R.id.gua);
+        gua = findViewById(R.id.gua);
         gua.setOnClickListener(this);
 
-        qie = (CardView) findViewById(R.id.qie);
+        qie = findViewById(R.id.qie);
         qie.setOnClickListener(this);
 
-        dou = (CardView) findViewById(R.id.dou);
+        dou = findViewById(R.id.dou);
         dou.setOnClickListener(this);
 
-        water = (CardView) findViewById(R.id.water);
+        water = findViewById(R.id.water);
         water.setOnClickListener(this);
 
-        duo = (CardView) findViewById(R.id.duo);
+        duo = findViewById(R.id.duo);
         duo.setOnClickListener(this);
 
-        jun = (CardView) findViewById(R.id.jun);
+        jun = findViewById(R.id.jun);
         jun.setOnClickListener(this);
 
-        ya = (CardView) findViewById(R.id.ya);
+        ya = findViewById(R.id.ya);
         ya.setOnClickListener(this);
 
-        more = (CardView) findViewById(R.id.more);
+        more = findViewById(R.id.more);
         more.setOnClickListener(this);
 
         // This screen has no back arrow. GONE also frees the arrow's layout space, which INVISIBLE
         // would keep.
-        btnBack = (ImageView) findViewById(R.id.btn_back);
+        btnBack = findViewById(R.id.btn_back);
         btnBack.setVisibility(View.GONE);
-        tvKindname = (TextView) findViewById(R.id.tv_kindname);
+        tvKindname = findViewById(R.id.tv_kindname);
         // The header title shows the grid's own label instead of a category name.
         tvKindname.setText("蔬菜类别");
-        btnSetting = (ImageView) findViewById(R.id.btn_setting);
+        btnSetting = findViewById(R.id.btn_setting);
         btnSetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

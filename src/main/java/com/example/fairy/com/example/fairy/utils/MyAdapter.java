@@ -43,9 +43,9 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHoder> {
 
         public ViewHoder(View itemView) {
             super(itemView);
-            vegetableImage = (ImageView) itemView.findViewById(R.id.img);
-            vegetableIntro = (TextView) itemView.findViewById(R.id.intro);
-            vegetabletName = (TextView) itemView.findViewById(R.id.name);
+            vegetableImage = itemView.findViewById(R.id.img);
+            vegetableIntro = itemView.findViewById(R.id.intro);
+            vegetabletName = itemView.findViewById(R.id.name);
         }
     }
 
