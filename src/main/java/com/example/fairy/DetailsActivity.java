@@ -42,7 +42,7 @@ public class DetailsActivity extends AppCompatActivity {
      * Created with the field so NameAdapter always receives a non-null list. initData fills it
      * before the adapter is built.
      */
-    private List<Name> mName = new ArrayList();
+    private List<Name> mName = new ArrayList<>();
 
 
     /**
@@ -111,7 +111,7 @@ public class DetailsActivity extends AppCompatActivity {
                 // The choice is matched by its label text, so renaming the first item also
                 // requires changing the comparison below.
                 final String[] items3={"关于蔬菜全书", "版本更新"};
-                new android.support.v7.app.AlertDialog.Builder(DetailsActivity.this)
+                new AlertDialog.Builder(DetailsActivity.this)
                         .setTitle("设置")
                         .setItems(items3, new DialogInterface.OnClickListener() {
                             @Override
@@ -119,18 +119,14 @@ public class DetailsActivity extends AppCompatActivity {
                                 // which is an index into items3. Any item other than the first one
                                 // falls into the else branch and opens layout_dialog2.
                                 if(items3[which].equals("关于蔬菜全书")){
-                                    final AlertDialog dialog2;
                                     // A new dialog is built on every tap. It has no buttons, so it
                                     // closes only through the default cancel paths such as back or
                                     // an outside tap.
-                                    dialog2=new android.support.v7.app.AlertDialog.Builder(DetailsActivity.this)
-                                            .setView(R.layout.layout_dialog).create();
-                                    dialog2.show();
+                                    new AlertDialog.Builder(DetailsActivity.this)
+                                            .setView(R.layout.layout_dialog).create().show();
                                 }else{
-                                    final AlertDialog dialog3;
-                                    dialog3=new android.support.v7.app.AlertDialog.Builder(DetailsActivity.this).setView(R.layout.layout_dialog2)
-                                            .create();
-                                    dialog3.show();
+                                    new AlertDialog.Builder(DetailsActivity.this).setView(R.layout.layout_dialog2)
+                                            .create().show();
                                 }
                             }
                         }).create().show();
@@ -147,13 +143,13 @@ public class DetailsActivity extends AppCompatActivity {
         mBanner = findViewById(R.id.mBanner);
         // The order here is the slide order, because banners keeps the ids in the same order.
         int[] images = new int[]{R.drawable.banner, R.drawable.fanqie, R.drawable.gouqi, R.drawable.haidai, R.drawable.heidouya};
-        List banners = new ArrayList();
+        List<Integer> banners = new ArrayList<>();
         // Each pass adds one id and hands the current banners list to the banner. By the last pass
         // the list holds all five ids.
         for(int i = 0; i < images.length; ++i) {
-            // Resource ids are boxed to Integer because the list holds Objects. Glide accepts an
+            // Resource ids are boxed to Integer for the list. Glide accepts an
             // Integer as a resource id.
-            banners.add(Integer.valueOf(images[i]));
+            banners.add(images[i]);
             mBanner.setImageLoader(new ImageLoader() {
                 @Override
                 public void displayImage(Context context, Object o, ImageView view) {
