@@ -45,18 +45,18 @@ public class ScoreView extends RelativeLayout {
 
     /**设置评分数据
      * @param scorecount 输入#.#形式的小数
-     * @param scorespeed 满分值
+     * @param scoremax 满分值
      * @param scoreheight 图片最大高度
      * @param scoretype  设置评分种类
      */
-    public void SetData(double scorecount, int scorespeed, int scoreheight, String scoretype)
+    public void SetData(double scorecount, int scoremax, int scoreheight, String scoretype)
     {
         ScoreCount.setText(String.valueOf(scorecount));
         ImgParams.height = 0;
         ScoreImg.setLayoutParams(ImgParams);
         ScoreType.setText(scoretype);
-        AverageValue = (float)scorespeed / (float)scoreheight;
-        ImgHight = (float)scoreheight * ((float)scorecount/(float)scorespeed);
+        AverageValue = (float)scoremax / (float)scoreheight;
+        ImgHight = (float)scoreheight * ((float)scorecount/(float)scoremax);
 
         LoadRun();
     }
@@ -84,21 +84,21 @@ public class ScoreView extends RelativeLayout {
         final int Count = ++LoadCount;
         new Thread(new Runnable() {
             public void run() {
-                Boolean Done = false;
-                float TestValue = 0;
-                int TestValue2 = 0;
+                boolean Done = false;
+                float CountValue = 0;
+                int ImgValue = 0;
                 while (!Done && Count == LoadCount)
                 {
                     try {
                         Thread.sleep(5);
-                        TestValue+=AverageValue;
-                        TestValue2++;
-                        handler.sendMessage(handler.obtainMessage(SendCountValue, TestValue));
-                        handler.sendMessage(handler.obtainMessage(SendImgValue, TestValue2));
+                        CountValue+=AverageValue;
+                        ImgValue++;
+                        handler.sendMessage(handler.obtainMessage(SendCountValue, CountValue));
+                        handler.sendMessage(handler.obtainMessage(SendImgValue, ImgValue));
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                    if (TestValue2 >= ImgHight)
+                    if (ImgValue >= ImgHight)
                     {
                         Done = true;
                     }
